@@ -125,5 +125,9 @@ public class ToolTest {
         tool.VideoAd();
         tap(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(Arrays.asList("ImageGuangGao3.AnZuoHuiDiaoOV()"), unity());
+
+        controller.pause().stop().destroy();
+        tool.VideoAd();
+        assertEquals(Arrays.asList("ImageGuangGao3.AnZuoHuiDiaoOV()"), unity());
     }
 }
