@@ -1,6 +1,8 @@
 package com.minezo.gjc3dmn;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -110,10 +112,16 @@ public class Tool {
         });
     }
 
-    public void TuShi(String txt) {
+    public void TuShi(final String txt) {
         Log.i("io12io21i21i", txt);
-        // Shows the toast on the activity captured at construction, not on the current one.
-        Toast.makeText(this.context1, txt, Toast.LENGTH_LONG).show();
+        // Shows the toast on the activity captured at construction, not on the current one, on the
+        // main thread, as Unity calls in on its own.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(context1, txt, Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     /**

@@ -102,10 +102,18 @@ public class ToolTest {
     }
 
     @Test
-    public void toastOnTheActivity() {
+    public void toastOnTheActivity() throws InterruptedException {
         tool.TuShi("Level up");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Level up", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+
+        // Unity calls in on its own thread, which has no looper.
+        Thread unityThread = new Thread(() -> tool.TuShi("Saved"));
+        unityThread.start();
+        unityThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
