@@ -20,7 +20,7 @@ public class Tool {
      * Captured when the Tool is built, so it is null if Unity has no current activity at that
      * moment.
      */
-    private Context context1 = UnityPlayer.currentActivity;
+    private Context context = UnityPlayer.currentActivity;
 
     /**
      * The UnityPlayer argument is ignored.
@@ -119,7 +119,7 @@ public class Tool {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(context1, txt, Toast.LENGTH_LONG).show();
+                Toast.makeText(context, txt, Toast.LENGTH_LONG).show();
             }
         });
     }
